@@ -22,6 +22,9 @@ public class OmegaSpout extends JavaPlugin {
 	Logger log = Logger.getLogger("Minecraft");
 	private final OmegaPlayerListener pListener = new OmegaPlayerListener(this);
 	public boolean fireelemental = false;
+	/**
+	 * Stays null until onEnable runs, and gets a new block on every enable.
+	 */
 	public static CustomBlock teleporter;
 	public static Location loc1, loc2;
 	public static Effect firstEffect;
@@ -31,24 +34,27 @@ public class OmegaSpout extends JavaPlugin {
 	public static int smokeThickness;
 	public static float explosionYield;
 	
+	@Override
 	public void onDisable(){
 		log.info("[OmegaSpout] Plugin disabled.");
 	}
 	
+	@Override
 	public void onEnable(){
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvent(Event.Type.PLAYER_INTERACT, pListener, Event.Priority.Normal, this);
 		
-		// The block must exist before the recipe below builds its result item from it.
 		teleporter = new BlockTeleporter(this);
-		
 		log.info("[OmegaSpout] Plugin enabled.");
-		ItemStack result = SpoutManager.getMaterialManager().getCustomItemStack(teleporter, 1);
-		SpoutShapedRecipe recipe = new SpoutShapedRecipe(result);
-		recipe.shape("XXX","XIX","XXX");
-		recipe.setIngredient('X', MaterialData.lapisBlock);
-		recipe.setIngredient('I', MaterialData.diamond);
-		SpoutManager.getMaterialManager().registerSpoutRecipe(recipe);
+		// The teleporter must already exist from the line above, because the recipe's result stack
+		// is built from it.
+		ItemStack stack = SpoutManager.getMaterialManager().getCustomItemStack(teleporter, 1);
+		SpoutShapedRecipe teleporterRecipe = new SpoutShapedRecipe(stack);
+		// Eight lapis blocks around one diamond in the centre craft one teleporter.
+		teleporterRecipe.shape("XXX", "XIX", "XXX");
+		teleporterRecipe.setIngredient('X', MaterialData.lapisBlock);
+		teleporterRecipe.setIngredient('I', MaterialData.diamond);
+		SpoutManager.getMaterialManager().registerSpoutRecipe(teleporterRecipe);
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
