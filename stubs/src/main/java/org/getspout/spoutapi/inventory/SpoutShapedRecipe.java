@@ -1,0 +1,17 @@
+// Stand-in for Spout's shaped recipe.
+package org.getspout.spoutapi.inventory;
+
+import org.bukkit.inventory.ItemStack;
+import org.getspout.spoutapi.material.Material;
+
+public class SpoutShapedRecipe {
+	private final ItemStack result;
+	private String ingredients = "";
+	private String[] shape;
+
+	public SpoutShapedRecipe(ItemStack result) { this.result = result; }
+	public void shape(String... shape) { this.shape = shape; }
+	public void setIngredient(char key, Material ingredient) { ingredients += " " + key + "=" + ingredient; }
+
+	public String toString() { return String.join(" ", shape) + ingredients + " -> " + result; }
+}
