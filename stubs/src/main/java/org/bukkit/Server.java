@@ -10,6 +10,7 @@ import java.util.Scanner;
 
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -28,13 +29,17 @@ public class Server {
 		JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).getDeclaredConstructor().newInstance();
 		World world = new World();
 		SpoutPlayer player = new SpoutPlayer(new Location(world, 0, 64, 0), Arrays.asList(args).subList(1, args.length));
+		CommandSender consoleSender = new CommandSender() {
+			public void sendMessage(String message) { System.out.println(message); }
+			public boolean hasPermission(String name) { return true; }
+		};
 		plugin.onEnable();
 		Scanner console = new Scanner(System.in);
 		while (console.hasNextLine()) {
 			String[] words = console.nextLine().split(" ");
 			String name = words[0].replaceFirst("/", "");
-			if (words[0].startsWith("/") && commands.containsKey(name)) {
-				plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 1, words.length));
+			if (commands.containsKey(name)) {
+				plugin.onCommand(words[0].startsWith("/") ? player : consoleSender, new Command(name), name, Arrays.copyOfRange(words, 1, words.length));
 			} else if (words[0].equals("click") && words.length == 4) {
 				Block block = new Block(new Location(world, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
 				plugin.getServer().getPluginManager().callEvent(new PlayerInteractEvent(player, block));

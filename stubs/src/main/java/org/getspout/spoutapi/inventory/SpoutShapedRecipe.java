@@ -2,7 +2,6 @@
 package org.getspout.spoutapi.inventory;
 
 import org.bukkit.inventory.ItemStack;
-import org.getspout.spoutapi.material.Material;
 
 public class SpoutShapedRecipe {
 	private final ItemStack result;
@@ -11,7 +10,7 @@ public class SpoutShapedRecipe {
 
 	public SpoutShapedRecipe(ItemStack result) { this.result = result; }
 	public void shape(String... shape) { this.shape = shape; }
-	public void setIngredient(char key, Material ingredient) { ingredients += " " + key + "=" + ingredient; }
+	public void setIngredient(char key, String ingredient) { ingredients += " " + key + "=" + ingredient; }
 
 	public String toString() { return String.join(" ", shape) + ingredients + " -> " + result; }
 }

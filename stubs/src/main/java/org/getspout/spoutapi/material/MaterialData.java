@@ -2,6 +2,6 @@
 package org.getspout.spoutapi.material;
 
 public class MaterialData {
-	public static final Material lapisBlock = new Material("lapis block");
-	public static final Material diamond = new Material("diamond");
+	public static final String lapisBlock = "lapis block";
+	public static final String diamond = "diamond";
 }
