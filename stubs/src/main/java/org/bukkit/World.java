@@ -1,4 +1,4 @@
-// Stand-in for a Bukkit world: effects and explosions are printed.
+// Stand-in for a Bukkit world.
 package org.bukkit;
 
 public class World {

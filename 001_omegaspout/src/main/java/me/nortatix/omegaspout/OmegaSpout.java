@@ -58,6 +58,10 @@ public class OmegaSpout extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof SpoutPlayer)){
+			sender.sendMessage(ChatColor.RED+"[OmegaSpout] Only players can do this!");
+			return true;
+		}
 		if (cmd.getName().equals("ninja")){
 			// Any first argument other than "visible", or none at all, turns the sender into a
 			// ninja.

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's plug-in, with a stand-in server of its own.
+// Stand-in for Bukkit's plug-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;

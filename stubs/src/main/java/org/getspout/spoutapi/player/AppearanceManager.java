@@ -1,4 +1,4 @@
-// Stand-in for Spout's appearance manager: prints what every client is told.
+// Stand-in for Spout's appearance manager.
 package org.getspout.spoutapi.player;
 
 public class AppearanceManager {
