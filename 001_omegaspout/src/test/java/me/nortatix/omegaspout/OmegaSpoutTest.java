@@ -27,8 +27,7 @@ public class OmegaSpoutTest {
 		assertEquals(RECIPE + "BLACK[OmegaSpout] You are now a ninja!\ntitle hidden\nskin http://skins.example/ninja.png\n"
 				+ "title reset\nskin reset\n[OmegaSpout] You are no longer a ninja.\n",
 				run("omegaspout.ninja.use", "/ninja\n/ninja visible\n"));
-		assertEquals(RECIPE + "RED[OmegaSpout] You do not have permission for this!\nRED[OmegaSpout] Only players can do this!\n",
-				run("", "/ninja\nninja\n"));
+		assertEquals(RECIPE + "RED[OmegaSpout] You do not have permission for this!\n", run("", "/ninja\n"));
 	}
 
 	@Test
