@@ -71,7 +71,7 @@ public class OmegaSpout extends JavaPlugin {
 				}else{
 					sender.sendMessage(ChatColor.BLACK+"[OmegaSpout] You are now a ninja!");
 					SpoutManager.getAppearanceManager().hideGlobalTitle((SpoutPlayer)sender);
-					SpoutManager.getAppearanceManager().setGlobalSkin((SpoutPlayer)sender, ("http://skins.example/ninja.png").toString());
+					SpoutManager.getAppearanceManager().setGlobalSkin((SpoutPlayer)sender, "http://skins.example/ninja.png");
 				}
 			}else{
 				if (!sender.hasPermission("omegaspout.ninja.use")){
@@ -88,7 +88,7 @@ public class OmegaSpout extends JavaPlugin {
 					sender.sendMessage(ChatColor.RED+"[OmegaSpout] You do not have permission for this!");
 				}else{
 					SpoutManager.getAppearanceManager().resetGlobalTitle((SpoutPlayer)sender);
-					SpoutManager.getAppearanceManager().setGlobalSkin((SpoutPlayer)sender, ("http://skins.example/fire-elemental.png").toString());
+					SpoutManager.getAppearanceManager().setGlobalSkin((SpoutPlayer)sender, "http://skins.example/fire-elemental.png");
 					sender.sendMessage(ChatColor.GOLD+"[OmegaSpout] You are now a fire elemental!");
 					// This is one plugin-wide flag, so the last player to run the command sets it
 					// for everyone.
